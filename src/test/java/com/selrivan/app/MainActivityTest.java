@@ -1,0 +1,26 @@
+package com.selrivan.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.util.TypedValue;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void launchesTitledWithSplashThenAppTheme() throws Exception {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertEquals("Selrivan", activity.getTitle().toString());
+    assertEquals(R.style.Theme_App_SplashScreen,
+        activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).theme);
+    TypedValue value = new TypedValue();
+    activity.getTheme().resolveAttribute(android.R.attr.colorPrimary, value, true);
+    assertEquals(R.color.colorPrimary, value.resourceId);
+    activity.getTheme().resolveAttribute(android.R.attr.windowBackground, value, true);
+    assertNotEquals(R.color.splashscreen_background, value.resourceId);
+  }
+}
